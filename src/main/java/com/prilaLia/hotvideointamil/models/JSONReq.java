@@ -1,0 +1,10 @@
+package com.prilaLia.hotvideointamil.models;
+
+public class JSONReq {
+
+    private Devdata[] devdata;
+
+    public Devdata[] getDevdata() {
+        return devdata;
+    }
+}
