@@ -1,0 +1,10 @@
+package com.prilaLia.hotvideointamil.models;
+
+public class Devdata {
+
+    private String devurl;
+
+    public String getDevurl() {
+        return devurl;
+    }
+}
