@@ -1,10 +1,4 @@
 package com.prilaLia.hotvideointamil.models;
 
-public class Devdata {
-
-    private String devurl;
-
-    public String getDevurl() {
-        return devurl;
-    }
+public class Devdata extends Mdevurl {
 }
